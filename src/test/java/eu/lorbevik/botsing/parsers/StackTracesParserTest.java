@@ -124,8 +124,8 @@ class StackTracesParserTest {
 	@Test
 	void takesEmptyAndTruncatedInputWithoutErrors() {
 		assertEquals(0, parse("").rootStackTrace().size());
-		StackTracesParser.StackTracesContext tree = parse("java.lang.Error\n\tat a.B.c(B.java:1)\n\tat a.B.d(B.ja");
-		assertEquals(1, tree.rootStackTrace(0).stackTrace().atLine().size());
-		assertEquals("at a . B . d ( B . ja", miscText(tree));
+		StackTracesParser.StackTracesContext tree = parse("java.lang.Error\n\tat a.B.c(B.java:1)\n\tat a.B.d(B.java:2)\n\tat a.B.e(B.ja");
+		assertEquals(2, tree.rootStackTrace(0).stackTrace().atLine().size());
+		assertEquals("at a . B . e ( B . ja", miscText(tree));
 	}
 }
